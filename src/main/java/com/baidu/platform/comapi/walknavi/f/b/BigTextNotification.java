@@ -19,10 +19,10 @@ public class BigTextNotification extends b {
    * lookups below throw NullPointerException.
    */
   public BigTextNotification(Context context, View contentView) {
-    bigTextLayout = (RelativeLayout) contentView.findViewById(R.id.getui_big_bigtext_defaultView);
+    bigTextLayout = contentView.findViewById(R.id.getui_big_bigtext_defaultView);
     // Both text views are searched under bigTextLayout only, not the whole contentView.
-    lLayoutText = (TextView) bigTextLayout.findViewById(R.id.getui_notification_l_layout);
-    lIconText = (TextView) bigTextLayout.findViewById(R.id.getui_notification_L_icon);
+    lLayoutText = bigTextLayout.findViewById(R.id.getui_notification_l_layout);
+    lIconText = bigTextLayout.findViewById(R.id.getui_notification_L_icon);
   }
 
   @Override
